@@ -1,0 +1,18 @@
+package net.dorneto.sneakhack;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class SneakHack implements ModInitializer {
+	public static final String MOD_ID = "sneakhack";
+
+	public static final Logger LOGGER = LoggerFactory.getLogger("sneakhack");
+
+	@Override
+	public void onInitialize() {
+		// Runs in every environment, yet only registers a client tick listener.
+		ActivateSneak.init();
+	}
+}
