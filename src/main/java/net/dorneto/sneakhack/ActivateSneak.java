@@ -23,8 +23,8 @@ public class ActivateSneak {
             // While Z is held, send the sneak command to the server and sneak locally
             if (class_3675.method_15987(SneakHack.method_22683().method_4490(),
                     class_3675.method_15981("key.keyboard.z").method_1444())) {
-                // Sent on every tick Z is down, not only on the first press.
-                Player.field_3944.method_52787(new class_2848(Player, class_2848.class_2849.field_12979));
+                if (!isSneaking)
+                    Player.field_3944.method_52787(new class_2848(Player, class_2848.class_2849.field_12979));
                 Player.method_5660(true);
                 isSneaking = true;
             } else {

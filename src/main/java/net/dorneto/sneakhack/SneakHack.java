@@ -12,7 +12,5 @@ public class SneakHack implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Runs in every environment, yet only registers a client tick listener.
-		ActivateSneak.init();
 	}
 }
