@@ -33,7 +33,5 @@ public class ActivateSneak {
         } else {
             isSneaking = false;
         }
-        if (isSneaking) {
-        }
     }
 }
