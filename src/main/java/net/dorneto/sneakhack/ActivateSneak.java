@@ -14,18 +14,18 @@ public class ActivateSneak {
      * Each call registers another start-of-tick listener.
      */
     public static void init() {
-        ClientTickEvents.START_CLIENT_TICK.register(client -> sneakKey(client));
+        ClientTickEvents.START_CLIENT_TICK.register(SneakHack -> sneakKey(SneakHack));
     }
 
-    private static void sneakKey(class_310 client) {
-        class_746 player = client.field_1724;
-        if (player != null) {
+    private static void sneakKey(class_310 SneakHack) {
+        class_746 Player = SneakHack.field_1724;
+        if (Player != null) {
             // While Z is held, send the sneak command to the server and sneak locally
-            if (class_3675.method_15987(client.method_22683().method_4490(),
+            if (class_3675.method_15987(SneakHack.method_22683().method_4490(),
                     class_3675.method_15981("key.keyboard.z").method_1444())) {
                 if (!isSneaking)
-                    player.field_3944.method_52787(new class_2848(player, class_2848.class_2849.field_12979));
-                player.method_5660(true);
+                    Player.field_3944.method_52787(new class_2848(Player, class_2848.class_2849.field_12979));
+                Player.method_5660(true);
                 isSneaking = true;
             } else {
                 isSneaking = false;
